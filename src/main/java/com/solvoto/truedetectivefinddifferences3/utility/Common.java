@@ -17,6 +17,7 @@ public class Common {
 		try {
 			InputStream ims = ctx.getAssets().open(image);
 			ret = Drawable.createFromStream(ims, null);
+			ims.close();
 		} catch (IOException io) {
 			// A missing or unopenable asset falls back to the launcher icon, so the caller still
 			// gets an image.
@@ -34,7 +35,7 @@ public class Common {
 			InputStream ims = ctx.getAssets().open(image);
 			// decode image as Bitmap
 			bitmap = BitmapFactory.decodeStream(ims);
-
+			ims.close();
 		} catch (IOException e) {
 			// fall back to the launcher icon
 			bitmap = BitmapFactory.decodeResource(ctx.getResources(),

@@ -2,8 +2,6 @@ package com.solvoto.truedetectivefinddifferences3.utility;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +12,7 @@ public class CommonTest {
 
 	@Test
 	public void loadsAssetElseLauncherIcon() {
-		Context ctx = RuntimeEnvironment.getApplication();
+		android.content.Context ctx = RuntimeEnvironment.getApplication();
 		assertEquals(20, Common.loadImageFromAsset(ctx, "a.png").getWidth());
 		assertEquals(48, Common.loadImageFromAsset(ctx, "none").getWidth());
 		assertEquals(10, Common.loadImageFromAsset1(ctx, "a.png").getIntrinsicHeight());
