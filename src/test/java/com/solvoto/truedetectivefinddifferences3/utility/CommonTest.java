@@ -1,6 +1,6 @@
 package com.solvoto.truedetectivefinddifferences3.utility;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +15,7 @@ public class CommonTest {
 		android.content.Context ctx = RuntimeEnvironment.getApplication();
 		assertEquals(20, Common.loadImageFromAsset(ctx, "a.png").getWidth());
 		assertEquals(48, Common.loadImageFromAsset(ctx, "none").getWidth());
-		assertEquals(10, Common.loadImageFromAsset1(ctx, "a.png").getIntrinsicHeight());
-		assertEquals(48, Common.loadImageFromAsset1(ctx, "none").getIntrinsicHeight());
+		assertEquals(10, Common.loadDrawableFromAsset(ctx, "a.png").getIntrinsicHeight());
+		assertEquals(48, Common.loadDrawableFromAsset(ctx, "none").getIntrinsicHeight());
 	}
 }
